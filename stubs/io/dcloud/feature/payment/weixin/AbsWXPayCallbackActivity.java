@@ -1,0 +1,5 @@
+// Stand-in for the app runtime's class of this name.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
